@@ -4,7 +4,7 @@ package com.dorlador.sol_alpha;
 
 public final class R {
 	public static final class string {
-		public static final int lib_name 				= 2130968576;
+		public static final int lib_name 				= 0x7f040000;
 		public static final int app_name                = 0x7f040001;
 		public static final int return_to_vr			= 0x7f040002;
 	}
